@@ -1,0 +1,22 @@
+package com.huawei.hms.videoeditor.ui.callback;
+
+/**
+ * T ties the call and its response to the same body type.
+ */
+public interface ResponseCallback<T>{
+    /**
+     * onResponse
+     *
+     * @param call the current call
+     * @param response the response
+     */
+    void onResponse(Call<T> call, Response<T> response);
+
+    /**
+     * onFailure
+     *
+     * @param call the current call
+     * @param t throwable
+     */
+    void onFailure(Call<T> call, Throwable t);
+}

@@ -1,0 +1,206 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+import com.huawei.hms.videoeditor.ui.callback.m60;
+import com.huawei.hms.videoeditor.ui.callback.of1;
+import com.huawei.hms.videoeditor.ui.callback.po0;
+import com.huawei.hms.videoeditor.ui.callback.qo0;
+import com.huawei.hms.videoeditor.ui.callback.s8;
+import com.huawei.hms.videoeditor.ui.callback.u2;
+import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
+
+import flc.ast.BaseAc;
+import flc.ast.bean.TextBean;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+import jyfb.yehk.vget.R;
+
+import stark.common.basic.utils.DensityUtil;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Lets the user type text, pick its color and place it over a preview. On confirm the text is
+ * drawn into the full-size picture.
+ */
+public class PicTextActivity extends BaseAc<u2> {
+
+    /**
+     * This is static and set by SelectPictureActivity before it starts this activity.
+     */
+    public static String picTextPath;
+    private qo0 mPicTextAdapter;
+    private Bitmap currentBitmap;
+    private List<TextBean> mTextBeanList;
+    /**
+     * This is the index of the selected color, starting at 0.
+     */
+    private int tmpPos;
+
+    @Override
+    public void initData() {
+        // This relies on mTextBeanList and mPicTextAdapter, which initView creates, so it must run
+        // after initView.
+        getTextData();
+    }
+
+    @Override
+    public void initView() {
+        mTextBeanList = new ArrayList<>();
+        tmpPos = 0;
+        currentBitmap = m60.c(picTextPath);
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
+            @Override
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                int imageMaxWidth = DensityUtil.getWith(mContext) / 2;
+                int imageMaxHeight = DensityUtil.getHeight(mContext) / 2;
+                try {
+                    Bitmap initialBitmap = Glide.with(mContext)
+                            .asBitmap()
+                            .load(currentBitmap)
+                            .submit(imageMaxWidth, imageMaxHeight)
+                            .get();
+                    emitter.onNext(initialBitmap);
+                } catch (ExecutionException | InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                if (bitmap != null) {
+                    ((u2) mDataBinding).d.setImageBitmap(bitmap);
+                    ((u2) mDataBinding).d.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                    ((u2) mDataBinding).d.setScaleEnabled(false);
+                }
+            }
+        });
+        ((u2) mDataBinding).b.setOnClickListener(this);
+        ((u2) mDataBinding).c.setOnClickListener(this);
+        ((u2) mDataBinding).e.setOnClickListener(this);
+        ((u2) mDataBinding).f.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mPicTextAdapter = new qo0();
+        ((u2) mDataBinding).f.setAdapter(mPicTextAdapter);
+        mPicTextAdapter.setOnItemClickListener(this);
+    }
+
+    private void getTextData() {
+        // The order of these calls fixes each color's position in the list.
+        po0.a("#FFFFFF", mTextBeanList);
+        po0.a("#FFADAD", mTextBeanList);
+        po0.a("#0D0D0D", mTextBeanList);
+        po0.a("#266FA6", mTextBeanList);
+        po0.a("#3EB589", mTextBeanList);
+        po0.a("#9F4FC6", mTextBeanList);
+        po0.a("#472795", mTextBeanList);
+        po0.a("#CF4C4C", mTextBeanList);
+
+        ((u2) mDataBinding).g.setTextColor(Color.parseColor("#FFADAD"));
+        mPicTextAdapter.setList(mTextBeanList);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_pic_text;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int i = v.getId();
+        if (i == R.id.ivPicTextBack) {
+            finish();
+        } else if (i == R.id.ivPicTextRight) {
+            String content = ((u2) mDataBinding).a.getText().toString();
+            // Empty input is rejected and the text shown stays as it was.
+            if (TextUtils.isEmpty(content)) {
+                ToastUtils.b(R.string.et_text_tips);
+                return;
+            }
+            ((u2) mDataBinding).g.setText(content);
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ivPicTextConfirm) {
+            showDialog(getString(R.string.save_loading));
+            RxUtil.create(new RxUtil.Callback<File>() {
+                @Override
+                public void doBackground(ObservableEmitter<File> emitter) {
+                    Matrix mImageMatrix = ((u2) mDataBinding).d.getImageViewMatrix();
+                    // The copy is mutable and ARGB_8888 because a Canvas can draw only into a
+                    // mutable bitmap.
+                    Bitmap result = Bitmap.createBitmap(currentBitmap).copy(Bitmap.Config.ARGB_8888, true);
+                    Canvas canvas = new Canvas(result);
+                    float[] values = new float[9];
+                    mImageMatrix.getValues(values);
+                    of1 matrixValues = new of1(values);
+                    matrixValues = matrixValues.h();
+                    Matrix matrix = new Matrix();
+                    matrix.setValues(matrixValues.g());
+                    float[] values1 = new float[9];
+                    matrix.getValues(values1);
+                    // Only translation and scale are taken from the matrix, and the translation is
+                    // truncated to whole pixels.
+                    int translateX = (int) values1[Matrix.MTRANS_X];
+                    int translateY = (int) values1[Matrix.MTRANS_Y];
+                    float scaleX = values1[Matrix.MSCALE_X];
+                    float scaleY = values1[Matrix.MSCALE_Y];
+                    // save and restore keep the transform from affecting any later drawing on this
+                    // canvas.
+                    canvas.save();
+                    canvas.translate(translateX, translateY);
+                    canvas.scale(scaleX, scaleY);
+                    ((u2) mDataBinding).g.drawText(canvas,
+                            ((u2) mDataBinding).g.textX,
+                            ((u2) mDataBinding).g.textY,
+                            ((u2) mDataBinding).g.textWidth,
+                            ((u2) mDataBinding).g.textHeight);
+                    canvas.restore();
+                    emitter.onNext(m60.g(result, Bitmap.CompressFormat.PNG));
+                }
+
+                @Override
+                public void accept(File file) {
+                    // After a save the text, the label state and the input are cleared, so the
+                    // next edit starts blank.
+                    dismissDialog();
+                    ((u2) mDataBinding).g.clearText();
+                    ((u2) mDataBinding).g.resetState();
+                    ((u2) mDataBinding).a.setText("");
+                    ToastUtils.b(R.string.save_success);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull s8<?, ?> adapter, @NonNull View view, int position) {
+        // Single selection: the old item is unmarked and the new one marked. notifyDataSetChanged
+        // redraws both.
+        mPicTextAdapter.getItem(tmpPos).setSelected(false);
+        mPicTextAdapter.getItem(position).setSelected(true);
+        tmpPos = position;
+        mPicTextAdapter.notifyDataSetChanged();
+        ((u2) mDataBinding).g.setTextColor(Color.parseColor(mPicTextAdapter.getItem(tmpPos).getTextColor()));
+    }
+}

@@ -1,0 +1,78 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+import com.huawei.hms.videoeditor.ui.callback.ActivityShotResultBinding;
+import com.huawei.hms.videoeditor.ui.callback.BitmapSaver;
+
+import flc.ast.BaseAc;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.File;
+
+import jyfb.yehk.vget.R;
+
+import stark.common.basic.utils.RxUtil;
+
+public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
+    /**
+     * Static, so it must be assigned before this activity starts. Both the preview in initView and
+     * the save read it.
+     */
+    public static Bitmap shotResultBitmap;
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.titleBar);
+        Glide.with(mContext).load(shotResultBitmap).into(mDataBinding.ivShotResultImage);
+        mDataBinding.ivShotResultBack.setOnClickListener(this);
+        mDataBinding.ivShotResultConfirm.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.ivShotResultBack) {
+            finish();
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        int i = v.getId();
+        if (i == R.id.ivShotResultConfirm) {
+            // The loading dialog is dismissed only in accept, after the background save has
+            // emitted its file.
+            showDialog(getString(R.string.save_loading));
+            RxUtil.create(new RxUtil.Callback<File>() {
+                @Override
+                public void doBackground(ObservableEmitter<File> emitter) {
+                    // PNG is lossless, so the saved file keeps the shot's pixels unchanged.
+                    File cacheFile = BitmapSaver.saveBitmap(shotResultBitmap, Bitmap.CompressFormat.PNG);
+                    emitter.onNext(cacheFile);
+                }
+
+                @Override
+                public void accept(File cacheFile) {
+                    dismissDialog();
+                    ToastUtils.b(R.string.save_success);
+                }
+            });
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_shot_result;
+    }
+}

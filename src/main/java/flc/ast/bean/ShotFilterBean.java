@@ -1,0 +1,45 @@
+package flc.ast.bean;
+
+import com.huawei.hms.videoeditor.ui.callback.GpuFilter;
+
+import stark.common.basic.bean.SelBean;
+
+/**
+ * One entry in the shot filter list. It holds a display name, an icon drawable id and the
+ * GpuFilter applied when chosen. The selected flag is inherited from SelBean.
+ */
+public class ShotFilterBean extends SelBean {
+    private String shotFilterName;
+    private Integer shotFilterIcon;
+    private GpuFilter filter;
+
+    public ShotFilterBean(String shotFilterName, Integer shotFilterIcon, GpuFilter filter) {
+        this.shotFilterName = shotFilterName;
+        this.shotFilterIcon = shotFilterIcon;
+        this.filter = filter;
+    }
+
+    public GpuFilter getFilter() {
+        return filter;
+    }
+
+    public Integer getShotFilterIcon() {
+        return shotFilterIcon;
+    }
+
+    public String getShotFilterName() {
+        return shotFilterName;
+    }
+
+    public void setFilter(GpuFilter filter) {
+        this.filter = filter;
+    }
+
+    public void setShotFilterIcon(Integer shotFilterIcon) {
+        this.shotFilterIcon = shotFilterIcon;
+    }
+
+    public void setShotFilterName(String shotFilterName) {
+        this.shotFilterName = shotFilterName;
+    }
+}
