@@ -5,9 +5,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.davemorrissey.labs.subscaleview.ImageSource;
-import com.huawei.hms.videoeditor.ui.callback.m60;
 import com.huawei.hms.videoeditor.ui.callback.q2;
 
 import flc.ast.BaseAc;
@@ -112,10 +112,10 @@ public class PicSplitActivity extends BaseAc<q2> {
                     bitmap = BitmapFactory.decodeFile(picSplitList.get(0));
                     // The first picture seeds the accumulator and each later one is appended to
                     // it. The result follows list order.
-                    bitmap = m60.f(bitmap, m60.d(picSplitList.get(0)), bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
+                    bitmap = ImageUtils.rotate(bitmap, ImageUtils.getRotateDegree(picSplitList.get(0)), bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
                     for (int i = 1; i < picSplitList.size(); i++) {
                         Bitmap bitmap1 = BitmapFactory.decodeFile(picSplitList.get(i));
-                        bitmap1 = m60.f(bitmap1, m60.d(picSplitList.get(i)), bitmap1.getWidth() / 2, bitmap1.getHeight() / 2, true);
+                        bitmap1 = ImageUtils.rotate(bitmap1, ImageUtils.getRotateDegree(picSplitList.get(i)), bitmap1.getWidth() / 2, bitmap1.getHeight() / 2, true);
                         if (isVertical) {
                             bitmap = pintu(bitmap, bitmap1);
                         } else {
@@ -135,7 +135,7 @@ public class PicSplitActivity extends BaseAc<q2> {
                 dismissDialog();
                 // The partial image is still shown after the warning.
                 if (isPicTooLarge) {
-                    ToastUtils.b(R.string.pic_is_too_large);
+                    ToastUtils.showShort(R.string.pic_is_too_large);
                 }
                 if (bitmap != null) {
                     ((q2) mDataBinding).g.setImage(ImageSource.bitmap(bitmap));
@@ -155,13 +155,13 @@ public class PicSplitActivity extends BaseAc<q2> {
             RxUtil.create(new RxUtil.Callback<File>() {
                 @Override
                 public void doBackground(ObservableEmitter<File> emitter) {
-                    emitter.onNext(m60.g(mLongFigureBitmap, Bitmap.CompressFormat.PNG));
+                    emitter.onNext(ImageUtils.save2Album(mLongFigureBitmap, Bitmap.CompressFormat.PNG));
                 }
 
                 @Override
                 public void accept(File file) {
                     dismissDialog();
-                    ToastUtils.b(R.string.save_success);
+                    ToastUtils.showShort(R.string.save_success);
                 }
             });
         }
@@ -178,7 +178,7 @@ public class PicSplitActivity extends BaseAc<q2> {
         Bitmap bitmap;
         int height1 = bitmap1.getHeight();
         if (height1 > 1024) {
-            bitmap1 = m60.h(bitmap1, bitmap1.getWidth() * 1024 / bitmap1.getHeight(), 1024, true);
+            bitmap1 = ImageUtils.scale(bitmap1, bitmap1.getWidth() * 1024 / bitmap1.getHeight(), 1024, true);
             height1 = 1024;
         }
         // If the heights already match, bitmap2 is drawn without scaling.
@@ -186,7 +186,7 @@ public class PicSplitActivity extends BaseAc<q2> {
             int width = bitmap2.getWidth() * height1 / bitmap2.getHeight();
             bitmap = Bitmap.createBitmap(bitmap1.getWidth() + width, height1, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            bitmap2 = m60.h(bitmap2, width, height1, true);
+            bitmap2 = ImageUtils.scale(bitmap2, width, height1, true);
             canvas.drawBitmap(bitmap1, 0, 0, null);
             canvas.drawBitmap(bitmap2, bitmap1.getWidth(), 0, null);
         } else {
@@ -209,14 +209,14 @@ public class PicSplitActivity extends BaseAc<q2> {
         Bitmap bitmap;
         int width1 = bitmap1.getWidth();
         if (width1 > 1024) {
-            bitmap1 = m60.h(bitmap1, 1024, bitmap1.getHeight() * 1024 / bitmap1.getWidth(), true);
+            bitmap1 = ImageUtils.scale(bitmap1, 1024, bitmap1.getHeight() * 1024 / bitmap1.getWidth(), true);
             width1 = 1024;
         }
         if (bitmap2.getWidth() != width1) {
             int height = bitmap2.getHeight() * width1 / bitmap2.getWidth();
             bitmap = Bitmap.createBitmap(width1, bitmap1.getHeight() + height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            bitmap2 = m60.h(bitmap2, width1, height, true);
+            bitmap2 = ImageUtils.scale(bitmap2, width1, height, true);
             canvas.drawBitmap(bitmap1, 0, 0, null);
             // bitmap2 starts right under bitmap1, using bitmap1's height after any scaling.
             canvas.drawBitmap(bitmap2, 0, bitmap1.getHeight(), null);

@@ -5,9 +5,9 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.huawei.hms.videoeditor.ui.callback.m60;
 import com.huawei.hms.videoeditor.ui.callback.of1;
 import com.huawei.hms.videoeditor.ui.callback.s2;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
@@ -47,7 +47,7 @@ public class PicTailorActivity extends BaseAc<s2> {
         getStartEvent1(((s2) mDataBinding).a);
         // This is the full-size source. The preview is a smaller copy, and the crop is cut from
         // this bitmap.
-        currentBitmap = m60.c(picTailorPath);
+        currentBitmap = ImageUtils.getBitmap(picTailorPath);
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
@@ -72,7 +72,7 @@ public class PicTailorActivity extends BaseAc<s2> {
                     ((s2) mDataBinding).e.setImageBitmap(bitmap);
                     ((s2) mDataBinding).e.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                     ((s2) mDataBinding).e.setScaleEnabled(false);
-                    ((s2) mDataBinding).e.post(new CropInitRunnable(this));
+                    ((s2) mDataBinding).e.post(new CropInitRunnable(PicTailorActivity.this));
                 }
             }
         });
@@ -114,13 +114,13 @@ public class PicTailorActivity extends BaseAc<s2> {
                     matrix.mapRect(rectF);
                     // The casts drop fractions, so the edges round toward zero.
                     Bitmap newBitmap = Bitmap.createBitmap(currentBitmap, (int) rectF.left, (int) rectF.top, (int) rectF.width(), (int) rectF.height());
-                    emitter.onNext(m60.g(newBitmap, Bitmap.CompressFormat.PNG));
+                    emitter.onNext(ImageUtils.save2Album(newBitmap, Bitmap.CompressFormat.PNG));
                 }
 
                 @Override
                 public void accept(File file) {
                     dismissDialog();
-                    ToastUtils.b(R.string.save_success);
+                    ToastUtils.showShort(R.string.save_success);
                 }
             });
         }

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.huawei.hms.videoeditor.ui.callback.m60;
 import com.huawei.hms.videoeditor.ui.callback.of1;
 import com.huawei.hms.videoeditor.ui.callback.po0;
 import com.huawei.hms.videoeditor.ui.callback.qo0;
@@ -65,7 +65,7 @@ public class PicTextActivity extends BaseAc<u2> {
     public void initView() {
         mTextBeanList = new ArrayList<>();
         tmpPos = 0;
-        currentBitmap = m60.c(picTextPath);
+        currentBitmap = ImageUtils.getBitmap(picTextPath);
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
@@ -130,7 +130,7 @@ public class PicTextActivity extends BaseAc<u2> {
             String content = ((u2) mDataBinding).a.getText().toString();
             // Empty input is rejected and the text shown stays as it was.
             if (TextUtils.isEmpty(content)) {
-                ToastUtils.b(R.string.et_text_tips);
+                ToastUtils.showShort(R.string.et_text_tips);
                 return;
             }
             ((u2) mDataBinding).g.setText(content);
@@ -176,7 +176,7 @@ public class PicTextActivity extends BaseAc<u2> {
                             ((u2) mDataBinding).g.textWidth,
                             ((u2) mDataBinding).g.textHeight);
                     canvas.restore();
-                    emitter.onNext(m60.g(result, Bitmap.CompressFormat.PNG));
+                    emitter.onNext(ImageUtils.save2Album(result, Bitmap.CompressFormat.PNG));
                 }
 
                 @Override
@@ -187,7 +187,7 @@ public class PicTextActivity extends BaseAc<u2> {
                     ((u2) mDataBinding).g.clearText();
                     ((u2) mDataBinding).g.resetState();
                     ((u2) mDataBinding).a.setText("");
-                    ToastUtils.b(R.string.save_success);
+                    ToastUtils.showShort(R.string.save_success);
                 }
             });
         }

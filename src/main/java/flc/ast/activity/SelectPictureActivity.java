@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.callback.bh0;
-import com.huawei.hms.videoeditor.ui.callback.dw;
 import com.huawei.hms.videoeditor.ui.callback.iw0;
 import com.huawei.hms.videoeditor.ui.callback.s8;
 import com.huawei.hms.videoeditor.ui.callback.x2;
@@ -52,7 +52,7 @@ public class SelectPictureActivity extends BaseAc<x2> {
                 for (int i = 0; i < list.size(); i++) {
                     // After a removal the index steps back, so the element that shifted into this
                     // slot is still checked.
-                    if (!dw.m(list.get(i).getPath())) {
+                    if (!FileUtils.isFileExists(list.get(i).getPath())) {
                         list.remove(i);
                         i--;
                     }
@@ -65,11 +65,10 @@ public class SelectPictureActivity extends BaseAc<x2> {
                 mSelectPictureAdapter.setList(selectMediaEntities);
             }
         });
-        // Type 7 also shows PicEditDialog, with a listener that overrides nothing.
+        // Type 7 also shows PicEditDialog, whose listener holds this picker.
         if (selectPictureType == 7) {
             PicEditDialog picEditDialog = new PicEditDialog(mContext);
-            picEditDialog.setListener(new PicEditDialog.Listener() {
-            });
+            picEditDialog.setListener(new SelectPictureListener(this));
             picEditDialog.show();
         }
     }
@@ -107,7 +106,7 @@ public class SelectPictureActivity extends BaseAc<x2> {
             if (selectPictureType == 4) {
                 // Joining needs at least two pictures.
                 if (resultPathList.size() < 2) {
-                    ToastUtils.b(R.string.select_pic_multiple_tips);
+                    ToastUtils.showShort(R.string.select_pic_multiple_tips);
                     return;
                 }
                 // The list itself is handed over, not a copy.
@@ -116,7 +115,7 @@ public class SelectPictureActivity extends BaseAc<x2> {
                 finish();
             } else {
                 if (TextUtils.isEmpty(resultPath)) {
-                    ToastUtils.b(R.string.select_pic_single_tips);
+                    ToastUtils.showShort(R.string.select_pic_single_tips);
                     return;
                 }
                 switch (selectPictureType) {
@@ -158,7 +157,7 @@ public class SelectPictureActivity extends BaseAc<x2> {
             } else {
                 // Once 9 paths are held, a tenth is refused.
                 if (resultPathList.size() > 8) {
-                    ToastUtils.b(R.string.select_pic_max_tips);
+                    ToastUtils.showShort(R.string.select_pic_max_tips);
                     return;
                 }
                 entity.setChecked(true);

@@ -3,10 +3,10 @@ package flc.ast.activity;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.huawei.hms.videoeditor.ui.callback.ActivityShotResultBinding;
-import com.huawei.hms.videoeditor.ui.callback.BitmapSaver;
 
 import flc.ast.BaseAc;
 
@@ -58,14 +58,14 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
                 @Override
                 public void doBackground(ObservableEmitter<File> emitter) {
                     // PNG is lossless, so the saved file keeps the shot's pixels unchanged.
-                    File cacheFile = BitmapSaver.saveBitmap(shotResultBitmap, Bitmap.CompressFormat.PNG);
+                    File cacheFile = ImageUtils.save2Album(shotResultBitmap, Bitmap.CompressFormat.PNG);
                     emitter.onNext(cacheFile);
                 }
 
                 @Override
                 public void accept(File cacheFile) {
                     dismissDialog();
-                    ToastUtils.b(R.string.save_success);
+                    ToastUtils.showShort(R.string.save_success);
                 }
             });
         }

@@ -1,25 +1,25 @@
 package flc.ast.bean;
 
-import com.huawei.hms.videoeditor.ui.callback.GpuFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 import stark.common.basic.bean.SelBean;
 
 /**
  * One entry in the shot filter list. It holds a display name, an icon drawable id and the
- * GpuFilter applied when chosen. The selected flag is inherited from SelBean.
+ * GPUImageFilter applied when chosen. The selected flag is inherited from SelBean.
  */
 public class ShotFilterBean extends SelBean {
     private String shotFilterName;
     private Integer shotFilterIcon;
-    private GpuFilter filter;
+    private GPUImageFilter filter;
 
-    public ShotFilterBean(String shotFilterName, Integer shotFilterIcon, GpuFilter filter) {
+    public ShotFilterBean(String shotFilterName, Integer shotFilterIcon, GPUImageFilter filter) {
         this.shotFilterName = shotFilterName;
         this.shotFilterIcon = shotFilterIcon;
         this.filter = filter;
     }
 
-    public GpuFilter getFilter() {
+    public GPUImageFilter getFilter() {
         return filter;
     }
 
@@ -31,7 +31,7 @@ public class ShotFilterBean extends SelBean {
         return shotFilterName;
     }
 
-    public void setFilter(GpuFilter filter) {
+    public void setFilter(GPUImageFilter filter) {
         this.filter = filter;
     }
 

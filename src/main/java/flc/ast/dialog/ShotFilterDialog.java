@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.huawei.hms.videoeditor.ui.callback.DialogShotFilterBinding;
-import com.huawei.hms.videoeditor.ui.callback.GpuFilter;
 import com.huawei.hms.videoeditor.ui.callback.ShotFilterAdapter;
 import com.huawei.hms.videoeditor.ui.callback.ShotFilterType;
 import com.huawei.hms.videoeditor.ui.callback.am0;
@@ -19,6 +18,8 @@ import flc.ast.bean.ShotFilterBean;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 import jyfb.yehk.vget.R;
 
@@ -109,7 +110,7 @@ public class ShotFilterDialog extends BaseSmartDialog<DialogShotFilterBinding> i
         mShotFilterAdapter.notifyDataSetChanged();
         if (null != listener) {
             // The listener must be a ShotActivityListener, or the cast throws ClassCastException.
-            GpuFilter filter = mShotFilterAdapter.getItem(position).getFilter();
+            GPUImageFilter filter = mShotFilterAdapter.getItem(position).getFilter();
             ((ShotActivityListener)listener).activity.mDataBinding.gpuImageView.setFilter(filter);
             ((ShotActivityListener)listener).activity.currentPos = position;
         }

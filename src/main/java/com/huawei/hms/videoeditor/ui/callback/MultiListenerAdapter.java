@@ -285,7 +285,7 @@ public final class MultiListenerAdapter implements Function, CallbackToFutureAda
     }
 
     @Override
-    public void onItemChildClick(ItemAdapter adapter, View view, int i) {
+    public void onItemChildClick(s8<?, ?> adapter, View view, int i) {
         // Valid only for kind 29.
         AltimeterHelpDialog.handleItemChildClick((AltimeterHelpDialog) this.target, adapter, view, i);
     }

@@ -1,5 +1,8 @@
 package com.huawei.hms.videoeditor.ui.callback;
 
+import retrofit2.Call;
+import retrofit2.Response;
+
 /**
  * T ties the call and its response to the same body type.
  */

@@ -1,0 +1,4 @@
+package com.huawei.hms.videoeditor.ui.callback;
+
+public class PlaybackSettings {
+}

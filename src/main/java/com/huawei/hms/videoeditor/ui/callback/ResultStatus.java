@@ -1,0 +1,5 @@
+package com.huawei.hms.videoeditor.ui.callback;
+
+public enum ResultStatus {
+    SUCCESS
+}

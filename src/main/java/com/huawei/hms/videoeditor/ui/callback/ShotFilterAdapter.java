@@ -1,0 +1,35 @@
+package com.huawei.hms.videoeditor.ui.callback;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import flc.ast.bean.ShotFilterBean;
+
+import jyfb.yehk.vget.R;
+
+/**
+ * The filter list: each filter's icon and name, framed when it is selected.
+ */
+public class ShotFilterAdapter extends s8<ShotFilterBean, RecyclerView.ViewHolder> {
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shot_filter, parent, false);
+        return new RecyclerView.ViewHolder(view) {
+        };
+    }
+
+    @Override
+    protected void convert(@NonNull RecyclerView.ViewHolder holder, ShotFilterBean item) {
+        holder.itemView.setSelected(item.isSelected());
+        ((ImageView) holder.itemView.findViewById(R.id.ivShotFilterIcon)).setImageResource(item.getShotFilterIcon());
+        ((TextView) holder.itemView.findViewById(R.id.tvShotFilterName)).setText(item.getShotFilterName());
+    }
+}

@@ -1,0 +1,7 @@
+package stark.common.basic.utils;
+
+public class PermissionUtil {
+    public interface ISimpleCallback {
+        void onGranted(boolean granted);
+    }
+}
