@@ -40,7 +40,7 @@ public class FakeMediaStore extends ContentProvider {
 
     /** Also starts utilcodex's provider from the manifest, as Android does at the app's start. */
     public static FakeMediaStore install() {
-        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("jyfb.yehk.vget.utilcode.fileprovider");
+        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("jyfb.yehk.vget.utilcode.fileprovider").close();
         return Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
     }
 
