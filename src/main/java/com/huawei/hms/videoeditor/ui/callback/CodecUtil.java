@@ -4,10 +4,10 @@ import java.util.regex.Pattern;
 
 public final class CodecUtil {
     /**
-     * A codecs string such as "avc1.42E01E": a four-character sample entry, a dot, then the
-     * profile and level in hex.
+     * A codecs string such as "avc1.42E01E" or "mp4a.40.2": a four-character sample entry, then
+     * dot-separated profile and level fields.
      */
-    public static final Pattern CODEC_PATTERN = Pattern.compile("[0-9A-Za-z]{4}\\.[0-9A-Fa-f]+");
+    public static final Pattern CODEC_PATTERN = Pattern.compile("[0-9A-Za-z]{4}(\\.[0-9A-Za-z]+)+");
 
     public interface ScoreProvider<T> {
         int getScore(T t);
