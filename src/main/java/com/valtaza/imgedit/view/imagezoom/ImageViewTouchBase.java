@@ -20,8 +20,6 @@ public class ImageViewTouchBase extends AppCompatImageView {
 
     private final Matrix mMatrix = new Matrix();
     private Bitmap mBitmap;
-    private DisplayType mDisplayType;
-    private boolean mScaleEnabled;
 
     public ImageViewTouchBase(Context context) {
         this(context, null);
@@ -39,12 +37,16 @@ public class ImageViewTouchBase extends AppCompatImageView {
         updateMatrix();
     }
 
+    /**
+     * FIT_TO_SCREEN is the only display: the picture always fits the view.
+     */
     public void setDisplayType(DisplayType type) {
-        mDisplayType = type;
     }
 
+    /**
+     * No zoom is offered, so there is nothing to enable.
+     */
     public void setScaleEnabled(boolean enabled) {
-        mScaleEnabled = enabled;
     }
 
     /**
