@@ -1,8 +1,5 @@
 package com.huawei.hms.videoeditor.ui.callback;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -18,12 +15,8 @@ import jyfb.yehk.vget.R;
  */
 public class iw0 extends s8<SelectMediaEntity, RecyclerView.ViewHolder> {
 
-    @NonNull
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_select_picture, parent, false);
-        return new RecyclerView.ViewHolder(view) {
-        };
+    public iw0() {
+        super(R.layout.item_select_picture);
     }
 
     @Override

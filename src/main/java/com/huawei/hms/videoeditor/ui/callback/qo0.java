@@ -1,9 +1,6 @@
 package com.huawei.hms.videoeditor.ui.callback;
 
 import android.graphics.Color;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,12 +14,8 @@ import jyfb.yehk.vget.R;
  */
 public class qo0 extends s8<TextBean, RecyclerView.ViewHolder> {
 
-    @NonNull
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pic_text_color, parent, false);
-        return new RecyclerView.ViewHolder(view) {
-        };
+    public qo0() {
+        super(R.layout.item_pic_text_color);
     }
 
     @Override

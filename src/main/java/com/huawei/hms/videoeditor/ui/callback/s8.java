@@ -1,5 +1,9 @@
 package com.huawei.hms.videoeditor.ui.callback;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,8 +16,16 @@ import java.util.List;
  */
 public abstract class s8<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
+    private final int layoutId;
     private List<T> data = new ArrayList<>();
     private am0 onItemClickListener;
+
+    /**
+     * Each item shows the layout layoutId.
+     */
+    protected s8(int layoutId) {
+        this.layoutId = layoutId;
+    }
 
     public void setList(List<T> list) {
         data = list == null ? new ArrayList<>() : list;
@@ -31,6 +43,15 @@ public abstract class s8<T, VH extends RecyclerView.ViewHolder> extends Recycler
     @Override
     public int getItemCount() {
         return data.size();
+    }
+
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
+        return (VH) new RecyclerView.ViewHolder(view) {
+        };
     }
 
     @Override
