@@ -127,6 +127,11 @@ public class PicSplitActivity extends BaseAc<q2> {
                     // the first picture failed, and accept shows that partial result.
                     isPicTooLarge = true;
                 }
+                if (bitmap == null) {
+                    // A null can't be emitted; accept still closes the dialog and warns.
+                    runOnUiThread(() -> accept(null));
+                    return;
+                }
                 emitter.onNext(bitmap);
             }
 

@@ -63,6 +63,7 @@ public class PicTailorActivity extends BaseAc<s2> {
                     emitter.onNext(initialBitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort(R.string.pic_load_fail);
                 }
             }
 

@@ -50,7 +50,7 @@ public class PicTextActivity extends BaseAc<u2> {
     private Bitmap currentBitmap;
     private List<TextBean> mTextBeanList;
     /**
-     * This is the index of the selected color, starting at 0.
+     * This is the index of the selected color, starting at 1, the default text color.
      */
     private int tmpPos;
 
@@ -64,7 +64,7 @@ public class PicTextActivity extends BaseAc<u2> {
     @Override
     public void initView() {
         mTextBeanList = new ArrayList<>();
-        tmpPos = 0;
+        tmpPos = 1;
         currentBitmap = ImageUtils.getBitmap(picTextPath);
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
@@ -80,6 +80,7 @@ public class PicTextActivity extends BaseAc<u2> {
                     emitter.onNext(initialBitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort(R.string.pic_load_fail);
                 }
             }
 
