@@ -33,9 +33,7 @@ public class PicNineGridActivityTest {
         activity.findViewById(R.id.ivPicNineGridConfirm).performClick();
         FakeMediaStore.waitFor(() -> "Saved to the album".equals(FakeMediaStore.toast()));
         for (int i = 0; i < 9; i++) {
-            Bitmap tile = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
-            tile.eraseColor(colors[i]);
-            assertTrue("tile " + i, tile.sameAs(store.saved(i)));
+            assertTrue("tile " + i, PicSplitActivityTest.solid(30, 20, colors[i]).sameAs(store.saved(i)));
         }
     }
 }

@@ -28,8 +28,7 @@ public class PicPaintBrushActivityTest {
     @Test
     public void strokeIsSavedWhereItWasDrawn() throws Exception {
         FakeMediaStore store = FakeMediaStore.install();
-        Bitmap source = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888);
-        source.eraseColor(Color.BLUE);
+        Bitmap source = PicSplitActivityTest.solid(100, 50, Color.BLUE);
         PicPaintBrushActivity.picPaintBrushPath = store.add(source);
         PicPaintBrushActivity activity = Robolectric.buildActivity(PicPaintBrushActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

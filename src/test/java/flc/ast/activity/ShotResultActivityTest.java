@@ -22,8 +22,7 @@ public class ShotResultActivityTest {
     @Test
     public void confirmSavesTheShotAsPng() throws Exception {
         FakeMediaStore store = FakeMediaStore.install();
-        Bitmap shot = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
-        shot.eraseColor(Color.RED);
+        Bitmap shot = PicSplitActivityTest.solid(20, 10, Color.RED);
         shot.setPixel(3, 4, Color.BLUE);
         ShotResultActivity.shotResultBitmap = shot;
         ShotResultActivity activity = Robolectric.buildActivity(ShotResultActivity.class).setup().get();
