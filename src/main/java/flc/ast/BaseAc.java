@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.huawei.hms.videoeditor.ui.callback.am0;
-import com.huawei.hms.videoeditor.ui.callback.s8;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import stark.common.basic.base.BindingUtil;
 
@@ -21,7 +21,7 @@ import stark.common.basic.base.BindingUtil;
  * Clicks reach onClick, whose default hands them to onClickCallback; list item clicks reach
  * onItemClickCallback.
  */
-public abstract class BaseAc<T> extends AppCompatActivity implements View.OnClickListener, am0 {
+public abstract class BaseAc<T> extends AppCompatActivity implements View.OnClickListener, OnItemClickListener {
 
     protected Context mContext;
     public T mDataBinding;
@@ -53,11 +53,11 @@ public abstract class BaseAc<T> extends AppCompatActivity implements View.OnClic
     }
 
     @Override
-    public void onItemClick(@NonNull s8<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         onItemClickCallback(adapter, view, position);
     }
 
-    public void onItemClickCallback(@NonNull s8<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
     }
 
     /**

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callback.ActivityPicFilterBinding;
 import com.huawei.hms.videoeditor.ui.callback.ShotFilterAdapter;
 import com.huawei.hms.videoeditor.ui.callback.ShotFilterType;
-import com.huawei.hms.videoeditor.ui.callback.s8;
 
 import flc.ast.BaseAc;
 import flc.ast.bean.ShotFilterBean;
@@ -104,7 +104,7 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull s8<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         mFilterAdapter.getItem(tmpPos).setSelected(false);
         mFilterAdapter.getItem(position).setSelected(true);
         tmpPos = position;

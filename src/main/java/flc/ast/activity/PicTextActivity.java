@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callback.of1;
 import com.huawei.hms.videoeditor.ui.callback.po0;
 import com.huawei.hms.videoeditor.ui.callback.qo0;
-import com.huawei.hms.videoeditor.ui.callback.s8;
 import com.huawei.hms.videoeditor.ui.callback.u2;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -195,7 +195,7 @@ public class PicTextActivity extends BaseAc<u2> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull s8<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Single selection: the old item is unmarked and the new one marked. notifyDataSetChanged
         // redraws both.
         mPicTextAdapter.getItem(tmpPos).setSelected(false);

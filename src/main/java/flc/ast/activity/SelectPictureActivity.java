@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callback.bh0;
 import com.huawei.hms.videoeditor.ui.callback.iw0;
-import com.huawei.hms.videoeditor.ui.callback.s8;
 import com.huawei.hms.videoeditor.ui.callback.x2;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -147,7 +147,7 @@ public class SelectPictureActivity extends BaseAc<x2> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull s8<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         SelectMediaEntity entity = mSelectPictureAdapter.getItem(position);
         if (selectPictureType == 4) {
             if (entity.isChecked()) {

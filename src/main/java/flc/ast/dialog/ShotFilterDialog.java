@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.huawei.hms.videoeditor.ui.callback.DialogShotFilterBinding;
 import com.huawei.hms.videoeditor.ui.callback.ShotFilterAdapter;
 import com.huawei.hms.videoeditor.ui.callback.ShotFilterType;
-import com.huawei.hms.videoeditor.ui.callback.am0;
-import com.huawei.hms.videoeditor.ui.callback.s8;
 
 import flc.ast.activity.ShotActivityListener;
 import flc.ast.bean.ShotFilterBean;
@@ -29,7 +29,7 @@ import stark.common.basic.base.BaseSmartDialog;
  * Bottom dialog with a horizontal filter list. Picking an entry sets that filter on the listener
  * activity's gpuImageView and stores the entry's position there.
  */
-public class ShotFilterDialog extends BaseSmartDialog<DialogShotFilterBinding> implements am0 {
+public class ShotFilterDialog extends BaseSmartDialog<DialogShotFilterBinding> implements OnItemClickListener {
 
     private ShotFilterAdapter mShotFilterAdapter;
     private List<ShotFilterBean> mShotFilterBeanList;
@@ -100,7 +100,7 @@ public class ShotFilterDialog extends BaseSmartDialog<DialogShotFilterBinding> i
     }
 
     @Override
-    public void onItemClick(@NonNull s8<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The old flag is cleared before the new one is set. Tapping the already selected entry
         // clears and then resets it, so it stays selected.
         mShotFilterAdapter.getItem(tmpPos).setSelected(false);

@@ -3,9 +3,9 @@ package com.valtaza.camera.kit.height;
 
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.callback.s8;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public class AltimeterHelpDialog {
-    public static void handleItemChildClick(AltimeterHelpDialog target, s8<?, ?> adapter, View view, int position) {
+    public static void handleItemChildClick(AltimeterHelpDialog target, BaseQuickAdapter<?, ?> adapter, View view, int position) {
     }
 }

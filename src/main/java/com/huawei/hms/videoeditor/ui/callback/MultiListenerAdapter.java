@@ -8,6 +8,8 @@ import androidx.camera.core.CameraX;
 import androidx.camera.core.VideoCapture;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.google.android.exoplayer2.Format;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
 import com.huawei.hms.videoeditor.ui.common.adapter.ObjectAdapter;
@@ -56,7 +58,7 @@ import stark.common.basic.utils.PermissionUtil;
  * Callbacks without a switch assume the matching constructor was used; any other target throws
  * ClassCastException.
  */
-public final class MultiListenerAdapter implements Function, CallbackToFutureAdapter.Resolver, com.google.android.exoplayer2.j.e, CodecUtil.ScoreProvider, OutputBufferBase.Owner, PreviewBeautyFragment.OnCompareEffectListener, ScaleBar.OnProgressChangedListener, MySeekBar.TouchListener, OnColorChangeListener, MySeekBar.OnProgressChangedListener, ObjectAdapter.OnStyleSelectedListener, TransitionSeekBar.OnProgressChangedListener, EarserChangedListener, HuaweiVideoEditor.SeekCallback, BlendAdapter.OnStyleSelectedListener, PicturePickAdapter.OnItemClickListener, PageListPlay.OnStylePlayListener, PermissionUtil.ISimpleCallback, ItemChildClickListener {
+public final class MultiListenerAdapter implements Function, CallbackToFutureAdapter.Resolver, com.google.android.exoplayer2.j.e, CodecUtil.ScoreProvider, OutputBufferBase.Owner, PreviewBeautyFragment.OnCompareEffectListener, ScaleBar.OnProgressChangedListener, MySeekBar.TouchListener, OnColorChangeListener, MySeekBar.OnProgressChangedListener, ObjectAdapter.OnStyleSelectedListener, TransitionSeekBar.OnProgressChangedListener, EarserChangedListener, HuaweiVideoEditor.SeekCallback, BlendAdapter.OnStyleSelectedListener, PicturePickAdapter.OnItemClickListener, PageListPlay.OnStylePlayListener, PermissionUtil.ISimpleCallback, OnItemChildClickListener {
     /**
      * Read only by the callbacks that serve more than one target type.
      */
@@ -285,7 +287,7 @@ public final class MultiListenerAdapter implements Function, CallbackToFutureAda
     }
 
     @Override
-    public void onItemChildClick(s8<?, ?> adapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
         // Valid only for kind 29.
         AltimeterHelpDialog.handleItemChildClick((AltimeterHelpDialog) this.target, adapter, view, i);
     }
