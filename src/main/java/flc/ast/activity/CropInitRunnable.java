@@ -13,6 +13,6 @@ public class CropInitRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.mDataBinding.b.setCropRect(activity.mDataBinding.e.getBitmapRect());
+        activity.mDataBinding.cropPicTailor.setCropRect(activity.mDataBinding.ivPicTailorImage.getBitmapRect());
     }
 }

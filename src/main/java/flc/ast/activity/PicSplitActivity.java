@@ -8,7 +8,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.davemorrissey.labs.subscaleview.ImageSource;
-import com.huawei.hms.videoeditor.ui.callback.q2;
+import com.huawei.hms.videoeditor.ui.callback.ActivityPicSplitBinding;
 
 import flc.ast.BaseAc;
 
@@ -25,7 +25,7 @@ import stark.common.basic.utils.RxUtil;
  * Joins the pictures in picSplitList into one long image, either top to bottom or side by side,
  * shows it, and saves it as a PNG on confirm.
  */
-public class PicSplitActivity extends BaseAc<q2> {
+public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
 
     private Bitmap mLongFigureBitmap;
 
@@ -41,20 +41,21 @@ public class PicSplitActivity extends BaseAc<q2> {
     private boolean isPicTooLarge;
 
     /**
-     * The tap on b is simulated so that a joined image is built as soon as the screen opens.
+     * The tap on flVertical is simulated so that a joined image is built as soon as the screen
+     * opens.
      */
     @Override
     public void initData() {
-        ((q2) mDataBinding).b.performClick();
+        mDataBinding.flVertical.performClick();
     }
 
     @Override
     public void initView() {
         isPicTooLarge = false;
-        ((q2) mDataBinding).d.setOnClickListener(this);
-        ((q2) mDataBinding).e.setOnClickListener(this);
-        ((q2) mDataBinding).b.setOnClickListener(this);
-        ((q2) mDataBinding).a.setOnClickListener(this);
+        mDataBinding.ivPicSplitBack.setOnClickListener(this);
+        mDataBinding.ivPicSplitConfirm.setOnClickListener(this);
+        mDataBinding.flVertical.setOnClickListener(this);
+        mDataBinding.flHorizontal.setOnClickListener(this);
     }
 
     @Override
@@ -72,14 +73,14 @@ public class PicSplitActivity extends BaseAc<q2> {
                 // All four markers are hidden first, so only the pair for the chosen direction
                 // ends up visible.
                 initControl();
-                ((q2) mDataBinding).f.setVisibility(View.VISIBLE);
-                ((q2) mDataBinding).h.setVisibility(View.VISIBLE);
+                mDataBinding.vVerticalTop.setVisibility(View.VISIBLE);
+                mDataBinding.vVerticalBottom.setVisibility(View.VISIBLE);
                 getLongFigureImage(true);
                 break;
             case R.id.flHorizontal:
                 initControl();
-                ((q2) mDataBinding).c.setVisibility(View.VISIBLE);
-                ((q2) mDataBinding).i.setVisibility(View.VISIBLE);
+                mDataBinding.vHorizontalTop.setVisibility(View.VISIBLE);
+                mDataBinding.vHorizontalBottom.setVisibility(View.VISIBLE);
                 getLongFigureImage(false);
                 break;
             default:
@@ -89,10 +90,10 @@ public class PicSplitActivity extends BaseAc<q2> {
     }
 
     private void initControl() {
-        ((q2) mDataBinding).f.setVisibility(View.INVISIBLE);
-        ((q2) mDataBinding).i.setVisibility(View.INVISIBLE);
-        ((q2) mDataBinding).c.setVisibility(View.INVISIBLE);
-        ((q2) mDataBinding).h.setVisibility(View.INVISIBLE);
+        mDataBinding.vVerticalTop.setVisibility(View.INVISIBLE);
+        mDataBinding.vHorizontalBottom.setVisibility(View.INVISIBLE);
+        mDataBinding.vHorizontalTop.setVisibility(View.INVISIBLE);
+        mDataBinding.vVerticalBottom.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -143,7 +144,7 @@ public class PicSplitActivity extends BaseAc<q2> {
                     ToastUtils.showShort(R.string.pic_is_too_large);
                 }
                 if (bitmap != null) {
-                    ((q2) mDataBinding).g.setImage(ImageSource.bitmap(bitmap));
+                    mDataBinding.ivPicSplitImage.setImage(ImageSource.bitmap(bitmap));
                     // mLongFigureBitmap is updated only for a non-null result, so confirm saves
                     // the image that was last shown.
                     mLongFigureBitmap = bitmap;

@@ -8,8 +8,8 @@ import android.view.View;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
+import com.huawei.hms.videoeditor.ui.callback.ActivityPicTailorBinding;
 import com.huawei.hms.videoeditor.ui.callback.of1;
-import com.huawei.hms.videoeditor.ui.callback.s2;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
@@ -28,7 +28,7 @@ import stark.common.basic.utils.RxUtil;
  * Crops the picture at picTailorPath to the rectangle chosen over a preview and saves the crop as
  * a PNG.
  */
-public class PicTailorActivity extends BaseAc<s2> {
+public class PicTailorActivity extends BaseAc<ActivityPicTailorBinding> {
 
     /**
      * This is static and set by SelectPictureActivity before it starts this activity.
@@ -44,7 +44,7 @@ public class PicTailorActivity extends BaseAc<s2> {
 
     @Override
     public void initView() {
-        getStartEvent1(((s2) mDataBinding).a);
+        getStartEvent1(mDataBinding.flPicTailorAd);
         // This is the full-size source. The preview is a smaller copy, and the crop is cut from
         // this bitmap.
         currentBitmap = ImageUtils.getBitmap(picTailorPath);
@@ -70,15 +70,15 @@ public class PicTailorActivity extends BaseAc<s2> {
             @Override
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
-                    ((s2) mDataBinding).e.setImageBitmap(bitmap);
-                    ((s2) mDataBinding).e.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
-                    ((s2) mDataBinding).e.setScaleEnabled(false);
-                    ((s2) mDataBinding).e.post(new CropInitRunnable(PicTailorActivity.this));
+                    mDataBinding.ivPicTailorImage.setImageBitmap(bitmap);
+                    mDataBinding.ivPicTailorImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                    mDataBinding.ivPicTailorImage.setScaleEnabled(false);
+                    mDataBinding.ivPicTailorImage.post(new CropInitRunnable(PicTailorActivity.this));
                 }
             }
         });
-        ((s2) mDataBinding).c.setOnClickListener(this);
-        ((s2) mDataBinding).d.setOnClickListener(this);
+        mDataBinding.ivPicTailorBack.setOnClickListener(this);
+        mDataBinding.ivPicTailorConfirm.setOnClickListener(this);
     }
 
     @Override
@@ -104,8 +104,8 @@ public class PicTailorActivity extends BaseAc<s2> {
                 public void doBackground(ObservableEmitter<File> emitter) {
                     // The crop rectangle comes in view coordinates. It is mapped with a matrix
                     // derived from the image view's matrix before it is used to cut currentBitmap.
-                    RectF rectF = ((s2) mDataBinding).b.getCropRect();
-                    Matrix mImageMatrix = ((s2) mDataBinding).e.getImageViewMatrix();
+                    RectF rectF = mDataBinding.cropPicTailor.getCropRect();
+                    Matrix mImageMatrix = mDataBinding.ivPicTailorImage.getImageViewMatrix();
                     float[] values = new float[9];
                     mImageMatrix.getValues(values);
                     of1 matrixValues = new of1(values);

@@ -15,10 +15,10 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.callback.ActivityPicTextBinding;
 import com.huawei.hms.videoeditor.ui.callback.of1;
 import com.huawei.hms.videoeditor.ui.callback.po0;
 import com.huawei.hms.videoeditor.ui.callback.qo0;
-import com.huawei.hms.videoeditor.ui.callback.u2;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
@@ -40,7 +40,7 @@ import stark.common.basic.utils.RxUtil;
  * Lets the user type text, pick its color and place it over a preview. On confirm the text is
  * drawn into the full-size picture.
  */
-public class PicTextActivity extends BaseAc<u2> {
+public class PicTextActivity extends BaseAc<ActivityPicTextBinding> {
 
     /**
      * This is static and set by SelectPictureActivity before it starts this activity.
@@ -87,18 +87,18 @@ public class PicTextActivity extends BaseAc<u2> {
             @Override
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
-                    ((u2) mDataBinding).d.setImageBitmap(bitmap);
-                    ((u2) mDataBinding).d.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
-                    ((u2) mDataBinding).d.setScaleEnabled(false);
+                    mDataBinding.ivPicTextImage.setImageBitmap(bitmap);
+                    mDataBinding.ivPicTextImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                    mDataBinding.ivPicTextImage.setScaleEnabled(false);
                 }
             }
         });
-        ((u2) mDataBinding).b.setOnClickListener(this);
-        ((u2) mDataBinding).c.setOnClickListener(this);
-        ((u2) mDataBinding).e.setOnClickListener(this);
-        ((u2) mDataBinding).f.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.ivPicTextBack.setOnClickListener(this);
+        mDataBinding.ivPicTextConfirm.setOnClickListener(this);
+        mDataBinding.ivPicTextRight.setOnClickListener(this);
+        mDataBinding.rvPicTextColor.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         mPicTextAdapter = new qo0();
-        ((u2) mDataBinding).f.setAdapter(mPicTextAdapter);
+        mDataBinding.rvPicTextColor.setAdapter(mPicTextAdapter);
         mPicTextAdapter.setOnItemClickListener(this);
     }
 
@@ -113,7 +113,7 @@ public class PicTextActivity extends BaseAc<u2> {
         po0.a("#472795", mTextBeanList);
         po0.a("#CF4C4C", mTextBeanList);
 
-        ((u2) mDataBinding).g.setTextColor(Color.parseColor("#FFADAD"));
+        mDataBinding.tsvPicText.setTextColor(Color.parseColor("#FFADAD"));
         mPicTextAdapter.setList(mTextBeanList);
     }
 
@@ -128,13 +128,13 @@ public class PicTextActivity extends BaseAc<u2> {
         if (i == R.id.ivPicTextBack) {
             finish();
         } else if (i == R.id.ivPicTextRight) {
-            String content = ((u2) mDataBinding).a.getText().toString();
+            String content = mDataBinding.etPicText.getText().toString();
             // Empty input is rejected and the text shown stays as it was.
             if (TextUtils.isEmpty(content)) {
                 ToastUtils.showShort(R.string.et_text_tips);
                 return;
             }
-            ((u2) mDataBinding).g.setText(content);
+            mDataBinding.tsvPicText.setText(content);
         } else {
             super.onClick(v);
         }
@@ -147,7 +147,7 @@ public class PicTextActivity extends BaseAc<u2> {
             RxUtil.create(new RxUtil.Callback<File>() {
                 @Override
                 public void doBackground(ObservableEmitter<File> emitter) {
-                    Matrix mImageMatrix = ((u2) mDataBinding).d.getImageViewMatrix();
+                    Matrix mImageMatrix = mDataBinding.ivPicTextImage.getImageViewMatrix();
                     // The copy is mutable and ARGB_8888 because a Canvas can draw only into a
                     // mutable bitmap.
                     Bitmap result = Bitmap.createBitmap(currentBitmap).copy(Bitmap.Config.ARGB_8888, true);
@@ -171,11 +171,11 @@ public class PicTextActivity extends BaseAc<u2> {
                     canvas.save();
                     canvas.translate(translateX, translateY);
                     canvas.scale(scaleX, scaleY);
-                    ((u2) mDataBinding).g.drawText(canvas,
-                            ((u2) mDataBinding).g.textX,
-                            ((u2) mDataBinding).g.textY,
-                            ((u2) mDataBinding).g.textWidth,
-                            ((u2) mDataBinding).g.textHeight);
+                    mDataBinding.tsvPicText.drawText(canvas,
+                            mDataBinding.tsvPicText.textX,
+                            mDataBinding.tsvPicText.textY,
+                            mDataBinding.tsvPicText.textWidth,
+                            mDataBinding.tsvPicText.textHeight);
                     canvas.restore();
                     emitter.onNext(ImageUtils.save2Album(result, Bitmap.CompressFormat.PNG));
                 }
@@ -185,9 +185,9 @@ public class PicTextActivity extends BaseAc<u2> {
                     // After a save the text, the label state and the input are cleared, so the
                     // next edit starts blank.
                     dismissDialog();
-                    ((u2) mDataBinding).g.clearText();
-                    ((u2) mDataBinding).g.resetState();
-                    ((u2) mDataBinding).a.setText("");
+                    mDataBinding.tsvPicText.clearText();
+                    mDataBinding.tsvPicText.resetState();
+                    mDataBinding.etPicText.setText("");
                     ToastUtils.showShort(R.string.save_success);
                 }
             });
@@ -202,6 +202,6 @@ public class PicTextActivity extends BaseAc<u2> {
         mPicTextAdapter.getItem(position).setSelected(true);
         tmpPos = position;
         mPicTextAdapter.notifyDataSetChanged();
-        ((u2) mDataBinding).g.setTextColor(Color.parseColor(mPicTextAdapter.getItem(tmpPos).getTextColor()));
+        mDataBinding.tsvPicText.setTextColor(Color.parseColor(mPicTextAdapter.getItem(tmpPos).getTextColor()));
     }
 }

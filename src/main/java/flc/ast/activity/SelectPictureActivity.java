@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.callback.ActivitySelectPictureBinding;
 import com.huawei.hms.videoeditor.ui.callback.bh0;
 import com.huawei.hms.videoeditor.ui.callback.iw0;
-import com.huawei.hms.videoeditor.ui.callback.x2;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
@@ -31,7 +31,7 @@ import stark.common.basic.utils.RxUtil;
  * PicSplitActivity. Other types take one picture and open the matching editor, and a type with no
  * matching case just closes the picker.
  */
-public class SelectPictureActivity extends BaseAc<x2> {
+public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> {
 
     /**
      * This is static and the caller sets it before starting this activity.
@@ -78,11 +78,11 @@ public class SelectPictureActivity extends BaseAc<x2> {
         tmpPos = 0;
         resultPath = "";
         resultPathList = new ArrayList<>();
-        ((x2) mDataBinding).a.setOnClickListener(this);
-        ((x2) mDataBinding).b.setOnClickListener(this);
-        ((x2) mDataBinding).c.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.ivSelectPictureBack.setOnClickListener(this);
+        mDataBinding.ivSelectPictureConfirm.setOnClickListener(this);
+        mDataBinding.rvSelectPicture.setLayoutManager(new GridLayoutManager(mContext, 3));
         mSelectPictureAdapter = new iw0();
-        ((x2) mDataBinding).c.setAdapter(mSelectPictureAdapter);
+        mDataBinding.rvSelectPicture.setAdapter(mSelectPictureAdapter);
         mSelectPictureAdapter.setOnItemClickListener(this);
     }
 
