@@ -16,9 +16,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callback.ActivityPicTextBinding;
+import com.huawei.hms.videoeditor.ui.callback.PicTextAdapter;
 import com.huawei.hms.videoeditor.ui.callback.of1;
-import com.huawei.hms.videoeditor.ui.callback.po0;
-import com.huawei.hms.videoeditor.ui.callback.qo0;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
@@ -46,7 +45,7 @@ public class PicTextActivity extends BaseAc<ActivityPicTextBinding> {
      * This is static and set by SelectPictureActivity before it starts this activity.
      */
     public static String picTextPath;
-    private qo0 mPicTextAdapter;
+    private PicTextAdapter mPicTextAdapter;
     private Bitmap currentBitmap;
     private List<TextBean> mTextBeanList;
     /**
@@ -97,21 +96,21 @@ public class PicTextActivity extends BaseAc<ActivityPicTextBinding> {
         mDataBinding.ivPicTextConfirm.setOnClickListener(this);
         mDataBinding.ivPicTextRight.setOnClickListener(this);
         mDataBinding.rvPicTextColor.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        mPicTextAdapter = new qo0();
+        mPicTextAdapter = new PicTextAdapter();
         mDataBinding.rvPicTextColor.setAdapter(mPicTextAdapter);
         mPicTextAdapter.setOnItemClickListener(this);
     }
 
     private void getTextData() {
         // The order of these calls fixes each color's position in the list.
-        po0.a("#FFFFFF", mTextBeanList);
-        po0.a("#FFADAD", mTextBeanList);
-        po0.a("#0D0D0D", mTextBeanList);
-        po0.a("#266FA6", mTextBeanList);
-        po0.a("#3EB589", mTextBeanList);
-        po0.a("#9F4FC6", mTextBeanList);
-        po0.a("#472795", mTextBeanList);
-        po0.a("#CF4C4C", mTextBeanList);
+        mTextBeanList.add(new TextBean("#FFFFFF"));
+        mTextBeanList.add(new TextBean("#FFADAD"));
+        mTextBeanList.add(new TextBean("#0D0D0D"));
+        mTextBeanList.add(new TextBean("#266FA6"));
+        mTextBeanList.add(new TextBean("#3EB589"));
+        mTextBeanList.add(new TextBean("#9F4FC6"));
+        mTextBeanList.add(new TextBean("#472795"));
+        mTextBeanList.add(new TextBean("#CF4C4C"));
 
         mDataBinding.tsvPicText.setTextColor(Color.parseColor("#FFADAD"));
         mPicTextAdapter.setList(mTextBeanList);

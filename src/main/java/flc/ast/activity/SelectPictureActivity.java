@@ -10,8 +10,8 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callback.ActivitySelectPictureBinding;
+import com.huawei.hms.videoeditor.ui.callback.SelectPictureAdapter;
 import com.huawei.hms.videoeditor.ui.callback.bh0;
-import com.huawei.hms.videoeditor.ui.callback.iw0;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
@@ -37,7 +37,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
      * This is static and the caller sets it before starting this activity.
      */
     public static int selectPictureType;
-    private iw0 mSelectPictureAdapter;
+    private SelectPictureAdapter mSelectPictureAdapter;
     private int tmpPos;
     private String resultPath;
 
@@ -81,7 +81,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
         mDataBinding.ivSelectPictureBack.setOnClickListener(this);
         mDataBinding.ivSelectPictureConfirm.setOnClickListener(this);
         mDataBinding.rvSelectPicture.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mSelectPictureAdapter = new iw0();
+        mSelectPictureAdapter = new SelectPictureAdapter();
         mDataBinding.rvSelectPicture.setAdapter(mSelectPictureAdapter);
         mSelectPictureAdapter.setOnItemClickListener(this);
     }

@@ -14,9 +14,9 @@ import jyfb.yehk.vget.R;
 /**
  * The text colour list: a swatch of each colour, framed when it is selected.
  */
-public class qo0 extends BaseQuickAdapter<TextBean, BaseViewHolder> {
+public class PicTextAdapter extends BaseQuickAdapter<TextBean, BaseViewHolder> {
 
-    public qo0() {
+    public PicTextAdapter() {
         super(R.layout.item_pic_text_color);
     }
 

@@ -14,9 +14,9 @@ import jyfb.yehk.vget.R;
 /**
  * The picker's grid: each picture's thumbnail, framed when it is checked.
  */
-public class iw0 extends BaseQuickAdapter<SelectMediaEntity, BaseViewHolder> {
+public class SelectPictureAdapter extends BaseQuickAdapter<SelectMediaEntity, BaseViewHolder> {
 
-    public iw0() {
+    public SelectPictureAdapter() {
         super(R.layout.item_select_picture);
     }
 
