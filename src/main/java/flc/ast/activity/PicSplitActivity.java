@@ -155,8 +155,7 @@ public class PicSplitActivity extends BaseAc<ActivityPicSplitBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.ivPicSplitConfirm) {
+        if (v.getId() == R.id.ivPicSplitConfirm) {
             showDialog(getString(R.string.save_loading));
             RxUtil.create(new RxUtil.Callback<File>() {
                 @Override

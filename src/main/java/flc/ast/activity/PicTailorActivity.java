@@ -105,11 +105,10 @@ public class PicTailorActivity extends BaseAc<ActivityPicTailorBinding> {
                     // The crop rectangle comes in view coordinates. It is mapped with a matrix
                     // derived from the image view's matrix before it is used to cut currentBitmap.
                     RectF rectF = mDataBinding.cropPicTailor.getCropRect();
-                    Matrix mImageMatrix = mDataBinding.ivPicTailorImage.getImageViewMatrix();
+                    Matrix imageMatrix = mDataBinding.ivPicTailorImage.getImageViewMatrix();
                     float[] values = new float[9];
-                    mImageMatrix.getValues(values);
-                    of1 matrixValues = new of1(values);
-                    matrixValues = matrixValues.h();
+                    imageMatrix.getValues(values);
+                    of1 matrixValues = new of1(values).h();
                     Matrix matrix = new Matrix();
                     matrix.setValues(matrixValues.g());
                     matrix.mapRect(rectF);

@@ -146,15 +146,14 @@ public class PicTextActivity extends BaseAc<ActivityPicTextBinding> {
             RxUtil.create(new RxUtil.Callback<File>() {
                 @Override
                 public void doBackground(ObservableEmitter<File> emitter) {
-                    Matrix mImageMatrix = mDataBinding.ivPicTextImage.getImageViewMatrix();
+                    Matrix imageMatrix = mDataBinding.ivPicTextImage.getImageViewMatrix();
                     // The copy is mutable and ARGB_8888 because a Canvas can draw only into a
                     // mutable bitmap.
                     Bitmap result = Bitmap.createBitmap(currentBitmap).copy(Bitmap.Config.ARGB_8888, true);
                     Canvas canvas = new Canvas(result);
                     float[] values = new float[9];
-                    mImageMatrix.getValues(values);
-                    of1 matrixValues = new of1(values);
-                    matrixValues = matrixValues.h();
+                    imageMatrix.getValues(values);
+                    of1 matrixValues = new of1(values).h();
                     Matrix matrix = new Matrix();
                     matrix.setValues(matrixValues.g());
                     float[] values1 = new float[9];

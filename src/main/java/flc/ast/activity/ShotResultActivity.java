@@ -49,8 +49,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.ivShotResultConfirm) {
+        if (v.getId() == R.id.ivShotResultConfirm) {
             // The loading dialog is dismissed only in accept, after the background save has
             // emitted its file.
             showDialog(getString(R.string.save_loading));
@@ -58,12 +57,11 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
                 @Override
                 public void doBackground(ObservableEmitter<File> emitter) {
                     // PNG is lossless, so the saved file keeps the shot's pixels unchanged.
-                    File cacheFile = ImageUtils.save2Album(shotResultBitmap, Bitmap.CompressFormat.PNG);
-                    emitter.onNext(cacheFile);
+                    emitter.onNext(ImageUtils.save2Album(shotResultBitmap, Bitmap.CompressFormat.PNG));
                 }
 
                 @Override
-                public void accept(File cacheFile) {
+                public void accept(File file) {
                     dismissDialog();
                     ToastUtils.showShort(R.string.save_success);
                 }
