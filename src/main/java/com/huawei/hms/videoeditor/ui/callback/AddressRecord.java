@@ -13,8 +13,10 @@ public class AddressRecord {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderFactory.create("Address{domain='");
-        StringBuilderUtil.append(builder, this.domain, '\'', ", ip=");
+        StringBuilder builder = new StringBuilder("Address{domain='");
+        builder.append(this.domain);
+        builder.append('\'');
+        builder.append(", ip=");
         builder.append(this.ip);
         builder.append(", ttl=");
         builder.append(this.ttl);

@@ -1,11 +1,6 @@
 package com.huawei.hms.videoeditor.ui.callback;
 
 public final class NameResolver {
-    static {
-        // makes sure NameConfig is loaded before this class is used
-        NameConfig config = NameConfig.DEFAULT;
-    }
-
     /**
      * A null label falls back to value.toString(); an empty label is returned unchanged.
      */

@@ -40,9 +40,6 @@ public class OpenIdClient {
         this.serviceConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder iBinder) {
-                OpenIdClient client = OpenIdClient.this;
-                // reading the stub's static state makes sure its class is initialised
-                int initState = OpenIdService.Stub.initState;
                 OpenIdService connected;
                 if (iBinder == null) {
                     connected = null;
@@ -50,12 +47,12 @@ public class OpenIdClient {
                     // A binder in the same process yields its local interface directly; otherwise
                     // calls go through the proxy.
                     IInterface local = iBinder.queryLocalInterface("com.heytap.openid.IOpenID");
-                    connected = local != null && local instanceof OpenIdService
+                    connected = local instanceof OpenIdService
                             ? (OpenIdService) local
                             : new OpenIdService.Stub.Proxy(iBinder);
                 }
                 // The service is stored before notify, so a thread woken on the lock sees it.
-                client.service = connected;
+                OpenIdClient.this.service = connected;
                 synchronized (OpenIdClient.this.lock) {
                     OpenIdClient.this.lock.notify();
                 }
@@ -76,12 +73,11 @@ public class OpenIdClient {
             // Package name and signature hash are computed once and cached. A failed lookup leaves
             // the hash null, so it is tried again on the next call.
             if (TextUtils.isEmpty(this.signatureHash)) {
-                String pkg = packageName;
                 String hash = null;
                 Signature[] signatures;
                 try {
-                    // 64 = PackageManager.GET_SIGNATURES
-                    signatures = context.getPackageManager().getPackageInfo(pkg, 64).signatures;
+                    signatures = context.getPackageManager()
+                            .getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                     signatures = null;
@@ -108,10 +104,7 @@ public class OpenIdClient {
                 }
                 this.signatureHash = hash;
             }
-            OpenIdService current = this.service;
-            String pkg = packageName;
-            String hash = this.signatureHash;
-            OpenIdService.Stub.Proxy proxy = (OpenIdService.Stub.Proxy) current;
+            OpenIdService.Stub.Proxy proxy = (OpenIdService.Stub.Proxy) this.service;
             // No connected service means a null proxy, and this throws NullPointerException.
             Objects.requireNonNull(proxy);
             Parcel data = Parcel.obtain();
@@ -121,10 +114,10 @@ public class OpenIdClient {
                 // The remote side reads the interface token, package, hash and scope in this
                 // order.
                 data.writeInterfaceToken("com.heytap.openid.IOpenID");
-                data.writeString(pkg);
-                data.writeString(hash);
+                data.writeString(packageName);
+                data.writeString(this.signatureHash);
                 data.writeString(scope);
-                proxy.remote.transact(1, data, reply, 0);
+                proxy.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                 // Rethrows any exception the remote side wrote, before the result is read.
                 reply.readException();
                 openId = reply.readString();

@@ -9,8 +9,6 @@ import android.os.IInterface;
  */
 public interface OpenIdService extends IInterface {
     abstract class Stub {
-        public static int initState;
-
         public static class Proxy implements OpenIdService {
             public final IBinder remote;
 

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callback;
 
+import android.media.MediaCodec;
+
 import androidx.annotation.Nullable;
 
 import java.util.ArrayDeque;
@@ -32,14 +34,14 @@ public abstract class SimpleDecoder implements QueueDecoder {
             }
             // Equal times fall back to queue order: two buffers at 1000 µs with sequence numbers 3
             // and 5 sort 3 first.
-            long j = this.timeUs - inputBuffer.timeUs;
-            if (j == 0) {
-                j = this.sequenceNumber - inputBuffer.sequenceNumber;
-                if (j == 0) {
+            long difference = this.timeUs - inputBuffer.timeUs;
+            if (difference == 0) {
+                difference = this.sequenceNumber - inputBuffer.sequenceNumber;
+                if (difference == 0) {
                     return 0;
                 }
             }
-            return j > 0 ? 1 : -1;
+            return difference > 0 ? 1 : -1;
         }
     }
 
@@ -61,11 +63,9 @@ public abstract class SimpleDecoder implements QueueDecoder {
             this.availableInputBuffers.add(new InputBuffer());
         }
         this.outputBuffers = new ArrayDeque<>();
-        int j = 0;
-        while (j < 2) {
+        for (int i = 0; i < 2; i++) {
             // Each wrapper's owner sends release() back to this decoder's outputBuffers.
             this.outputBuffers.add(new OutputBufferWrapper(new MultiListenerAdapter(this)));
-            j++;
         }
         this.queuedInputBuffers = new PriorityQueue<>();
     }
@@ -98,9 +98,8 @@ public abstract class SimpleDecoder implements QueueDecoder {
         if (this.availableInputBuffers.isEmpty()) {
             return null;
         }
-        InputBuffer pollFirst = this.availableInputBuffers.pollFirst();
-        this.dequeuedInputBuffer = pollFirst;
-        return pollFirst;
+        this.dequeuedInputBuffer = this.availableInputBuffers.pollFirst();
+        return this.dequeuedInputBuffer;
     }
 
     @Override
@@ -114,9 +113,7 @@ public abstract class SimpleDecoder implements QueueDecoder {
         } else {
             // Sequence numbers keep equal-time buffers in queue order; flush resets the counter to
             // 0.
-            long j = this.nextInputIndex;
-            this.nextInputIndex = 1 + j;
-            inputBuffer.sequenceNumber = j;
+            inputBuffer.sequenceNumber = this.nextInputIndex++;
             this.queuedInputBuffers.add(inputBuffer);
         }
         this.dequeuedInputBuffer = null;
@@ -128,9 +125,7 @@ public abstract class SimpleDecoder implements QueueDecoder {
         this.playbackTimeUs = 0;
         // Returns every queued and dequeued input buffer to the pool, so all 10 are free again.
         while (!this.queuedInputBuffers.isEmpty()) {
-            InputBuffer poll = this.queuedInputBuffers.poll();
-            int i = DeviceInfo.API_LEVEL;
-            releaseInputBuffer(poll);
+            releaseInputBuffer(this.queuedInputBuffers.poll());
         }
         InputBuffer inputBuffer = this.dequeuedInputBuffer;
         if (inputBuffer != null) {
@@ -147,33 +142,31 @@ public abstract class SimpleDecoder implements QueueDecoder {
             return null;
         }
         while (!this.queuedInputBuffers.isEmpty()) {
-            InputBuffer peek = this.queuedInputBuffers.peek();
-            int i = DeviceInfo.API_LEVEL;
             // Input timed after the playback position stays queued until setPositionUs moves past
             // it.
-            if (peek.timeUs > this.playbackTimeUs) {
+            if (this.queuedInputBuffers.peek().timeUs > this.playbackTimeUs) {
                 break;
             }
-            InputBuffer poll = this.queuedInputBuffers.poll();
-            if (poll.isEndOfStream()) {
-                // End of stream takes an output buffer, adds flag 4 without setting content, and
-                // stops the loop.
-                DecodedOutputBuffer pollFirst = this.outputBuffers.pollFirst();
-                pollFirst.addFlag(4);
-                releaseInputBuffer(poll);
-                return pollFirst;
+            InputBuffer inputBuffer = this.queuedInputBuffers.poll();
+            if (inputBuffer.isEndOfStream()) {
+                // End of stream takes an output buffer, adds the end-of-stream flag without
+                // setting content, and stops the loop.
+                DecodedOutputBuffer outputBuffer = this.outputBuffers.pollFirst();
+                outputBuffer.addFlag(MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+                releaseInputBuffer(inputBuffer);
+                return outputBuffer;
             }
-            decode(poll);
+            decode(inputBuffer);
             // Input that yields no output is released, and the loop goes on to the next queued
             // buffer.
             if (hasOutputBuffer()) {
-                OutputContent createOutputBuffer = createOutputBuffer();
-                DecodedOutputBuffer pollFirst2 = this.outputBuffers.pollFirst();
-                pollFirst2.setContent(poll.timeUs, createOutputBuffer, Long.MAX_VALUE);
-                releaseInputBuffer(poll);
-                return pollFirst2;
+                OutputContent content = createOutputBuffer();
+                DecodedOutputBuffer outputBuffer = this.outputBuffers.pollFirst();
+                outputBuffer.setContent(inputBuffer.timeUs, content, Long.MAX_VALUE);
+                releaseInputBuffer(inputBuffer);
+                return outputBuffer;
             }
-            releaseInputBuffer(poll);
+            releaseInputBuffer(inputBuffer);
         }
         return null;
     }

@@ -1,7 +1,0 @@
-package com.huawei.hms.videoeditor.ui.callback;
-
-public final class StringBuilderFactory {
-    public static StringBuilder create(String start) {
-        return new StringBuilder(start);
-    }
-}
