@@ -48,7 +48,6 @@ import com.valtaza.camera.kit.height.AltimeterHelpDialog;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.regex.Pattern;
 
 import stark.common.basic.utils.PermissionUtil;
 
@@ -71,26 +70,26 @@ public final class MultiListenerAdapter implements Function, CallbackToFutureAda
     }
 
     @Override
-    public void isTouch(boolean z) {
+    public void isTouch(boolean touch) {
         // Kinds 7, 8, 9 and 21 are matched. Every other kind takes the ShadowColorHolder branch,
         // which only a kind 22 target passes.
         switch (this.kind) {
             case 7:
-                AiHairFragment.handleSeekBarTouch((AiHairFragment) this.target, z);
+                AiHairFragment.handleSeekBarTouch((AiHairFragment) this.target, touch);
                 return;
             case 8:
-                FilterPanelFragment.handleSeekBarTouch((FilterPanelFragment) this.target, z);
+                FilterPanelFragment.handleSeekBarTouch((FilterPanelFragment) this.target, touch);
                 return;
             case 9:
-                AudioSpeedFragment.handleSeekBarTouch((AudioSpeedFragment) this.target, z);
+                AudioSpeedFragment.handleSeekBarTouch((AudioSpeedFragment) this.target, touch);
                 return;
             case 21:
                 EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder.handleSeekBarTouch(
-                        (EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder) this.target, z);
+                        (EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder) this.target, touch);
                 return;
             default:
                 EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder.handleSeekBarTouch(
-                        (EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder) this.target, z);
+                        (EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder) this.target, touch);
                 return;
         }
     }
@@ -106,15 +105,15 @@ public final class MultiListenerAdapter implements Function, CallbackToFutureAda
     }
 
     @Override
-    public void onGranted(boolean z) {
+    public void onGranted(boolean granted) {
         // Valid only for kind 28.
-        BaseCameraActivity.handlePermissionResult((BaseCameraActivity) this.target, z);
+        BaseCameraActivity.handlePermissionResult((BaseCameraActivity) this.target, granted);
     }
 
     @Override
-    public void onStylePlay(boolean z) {
+    public void onStylePlay(boolean play) {
         // Valid only for kind 27.
-        ListPlayerView.handleStylePlay((ListPlayerView) this.target, z);
+        ListPlayerView.handleStylePlay((ListPlayerView) this.target, play);
     }
 
     /**
@@ -122,11 +121,10 @@ public final class MultiListenerAdapter implements Function, CallbackToFutureAda
      * fails. Valid only for kind 3.
      */
     @Override
-    public int getScore(Object obj) {
+    public int getScore(Object codecInfo) {
         Format format = (Format) this.target;
-        Pattern pattern = CodecUtil.CODEC_PATTERN;
         try {
-            return ((CodecInfo) obj).isFormatSupported(format) ? 1 : 0;
+            return ((CodecInfo) codecInfo).isFormatSupported(format) ? 1 : 0;
         } catch (CodecUtil.QueryException e) {
             return -1;
         }
@@ -142,8 +140,8 @@ public final class MultiListenerAdapter implements Function, CallbackToFutureAda
     }
 
     @Override
-    public void colorChanged(int i, RelativeLayout.LayoutParams layoutParams, RelativeLayout.LayoutParams layoutParams2, float f) {
-        ColorPickerFragment.handleColorChanged((ColorPickerFragment) this.target, i, layoutParams, layoutParams2, f);
+    public void colorChanged(int color, RelativeLayout.LayoutParams pickerParams, RelativeLayout.LayoutParams cursorParams, float position) {
+        ColorPickerFragment.handleColorChanged((ColorPickerFragment) this.target, color, pickerParams, cursorParams, position);
     }
 
     @Override
@@ -172,15 +170,15 @@ public final class MultiListenerAdapter implements Function, CallbackToFutureAda
     }
 
     @Override
-    public void onStyleSelected(int i) {
+    public void onStyleSelected(int position) {
         // Only kind 12 is matched; every other kind takes the PicInPicMixFragment branch, which
         // only a kind 19 target passes.
         switch (this.kind) {
             case 12:
-                ObjectFragment.handleStyleSelected((ObjectFragment) this.target, i);
+                ObjectFragment.handleStyleSelected((ObjectFragment) this.target, position);
                 return;
             default:
-                PicInPicMixFragment.handleStyleSelected((PicInPicMixFragment) this.target, i);
+                PicInPicMixFragment.handleStyleSelected((PicInPicMixFragment) this.target, position);
                 return;
         }
     }
@@ -275,21 +273,21 @@ public final class MultiListenerAdapter implements Function, CallbackToFutureAda
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         // Valid only for kind 0; the argument is cast to Void.
-        return CameraX.b((CameraX) this.target, (Void) obj);
+        return CameraX.b((CameraX) this.target, (Void) input);
     }
 
     @Override
-    public void onItemClick(int i) {
+    public void onItemClick(int position) {
         // Valid only for kind 25.
-        PicturePickActivity.handleItemClick((PicturePickActivity) this.target, i);
+        PicturePickActivity.handleItemClick((PicturePickActivity) this.target, position);
     }
 
     @Override
-    public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Valid only for kind 29.
-        AltimeterHelpDialog.handleItemChildClick((AltimeterHelpDialog) this.target, adapter, view, i);
+        AltimeterHelpDialog.handleItemChildClick((AltimeterHelpDialog) this.target, adapter, view, position);
     }
 
     @Override
@@ -309,39 +307,39 @@ public final class MultiListenerAdapter implements Function, CallbackToFutureAda
     }
 
     @Override
-    public void onProgressChanged(int i) {
+    public void onProgressChanged(int progress) {
         // Kinds 6, 11, 13, 14, 15 and 20 are matched; every other kind takes the TimeLapseFragment
         // branch, which only a kind 23 target passes.
         switch (this.kind) {
             case 6:
-                AITimeLapseFragment.handleProgressChanged((AITimeLapseFragment) this.target, i);
+                AITimeLapseFragment.handleProgressChanged((AITimeLapseFragment) this.target, progress);
                 return;
             case 11:
-                GraffitiFragment.handleProgressChanged((GraffitiFragment) this.target, i);
+                GraffitiFragment.handleProgressChanged((GraffitiFragment) this.target, progress);
                 return;
             case 13:
-                TransitionPanelFragment.handleProgressChanged((TransitionPanelFragment) this.target, i);
+                TransitionPanelFragment.handleProgressChanged((TransitionPanelFragment) this.target, progress);
                 return;
             case 14:
-                TransparencyPanelFragment.handleProgressChanged((TransparencyPanelFragment) this.target, i);
+                TransparencyPanelFragment.handleProgressChanged((TransparencyPanelFragment) this.target, progress);
                 return;
             case 15:
-                VolumePanelFragment.handleProgressChanged((VolumePanelFragment) this.target, i);
+                VolumePanelFragment.handleProgressChanged((VolumePanelFragment) this.target, progress);
                 return;
             case 20:
                 EditTextStyleFragment.ViewPagerAdapter.ColorHolder.handleProgressChanged(
-                        (EditTextStyleFragment.ViewPagerAdapter.ColorHolder) this.target, i);
+                        (EditTextStyleFragment.ViewPagerAdapter.ColorHolder) this.target, progress);
                 return;
             default:
-                TimeLapseFragment.handleProgressChanged((TimeLapseFragment) this.target, i);
+                TimeLapseFragment.handleProgressChanged((TimeLapseFragment) this.target, progress);
                 return;
         }
     }
 
     @Override
-    public void onCompareEffect(boolean z) {
+    public void onCompareEffect(boolean compare) {
         // Valid only for kind 5.
-        CameraPreviewFragment.handleCompareEffect((CameraPreviewFragment) this.target, z);
+        CameraPreviewFragment.handleCompareEffect((CameraPreviewFragment) this.target, compare);
     }
 
     public MultiListenerAdapter(EditTextStyleFragment.ViewPagerAdapter.ColorHolder colorHolder) {
