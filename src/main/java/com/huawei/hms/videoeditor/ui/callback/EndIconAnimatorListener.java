@@ -4,10 +4,10 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 public class EndIconAnimatorListener extends AnimatorListenerAdapter {
-    public final com.google.android.material.textfield.a textInputLayout;
+    public final com.google.android.material.textfield.a endIconDelegate;
 
     public EndIconAnimatorListener(com.google.android.material.textfield.a owner) {
-        this.textInputLayout = owner;
+        this.endIconDelegate = owner;
     }
 
     /**
@@ -16,6 +16,6 @@ public class EndIconAnimatorListener extends AnimatorListenerAdapter {
      */
     @Override
     public void onAnimationEnd(Animator animator) {
-        this.textInputLayout.a.setEndIconVisible(false);
+        this.endIconDelegate.a.setEndIconVisible(false);
     }
 }
