@@ -8,7 +8,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.callback.ActivityPicPaintBrushBinding;
-import com.huawei.hms.videoeditor.ui.callback.of1;
+import com.huawei.hms.videoeditor.ui.callback.MatrixValues;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
@@ -74,7 +74,7 @@ public class PicPaintBrushActivity extends BaseAc<ActivityPicPaintBrushBinding> 
                     float[] values = new float[9];
                     mDataBinding.ivPicPaintImage.getImageViewMatrix().getValues(values);
                     Matrix matrix = new Matrix();
-                    matrix.setValues(new of1(values).h().g());
+                    matrix.setValues(new MatrixValues(values).inverse().getValues());
                     Bitmap result = currentBitmap.copy(Bitmap.Config.ARGB_8888, true);
                     Canvas canvas = new Canvas(result);
                     canvas.concat(matrix);

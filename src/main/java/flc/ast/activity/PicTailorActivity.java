@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.huawei.hms.videoeditor.ui.callback.ActivityPicTailorBinding;
-import com.huawei.hms.videoeditor.ui.callback.of1;
+import com.huawei.hms.videoeditor.ui.callback.MatrixValues;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
@@ -108,9 +108,9 @@ public class PicTailorActivity extends BaseAc<ActivityPicTailorBinding> {
                     Matrix imageMatrix = mDataBinding.ivPicTailorImage.getImageViewMatrix();
                     float[] values = new float[9];
                     imageMatrix.getValues(values);
-                    of1 matrixValues = new of1(values).h();
+                    MatrixValues matrixValues = new MatrixValues(values).inverse();
                     Matrix matrix = new Matrix();
-                    matrix.setValues(matrixValues.g());
+                    matrix.setValues(matrixValues.getValues());
                     matrix.mapRect(rectF);
                     // The casts drop fractions, so the edges round toward zero.
                     Bitmap newBitmap = Bitmap.createBitmap(currentBitmap, (int) rectF.left, (int) rectF.top, (int) rectF.width(), (int) rectF.height());

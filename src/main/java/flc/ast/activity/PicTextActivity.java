@@ -16,8 +16,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callback.ActivityPicTextBinding;
+import com.huawei.hms.videoeditor.ui.callback.MatrixValues;
 import com.huawei.hms.videoeditor.ui.callback.PicTextAdapter;
-import com.huawei.hms.videoeditor.ui.callback.of1;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
@@ -153,9 +153,9 @@ public class PicTextActivity extends BaseAc<ActivityPicTextBinding> {
                     Canvas canvas = new Canvas(result);
                     float[] values = new float[9];
                     imageMatrix.getValues(values);
-                    of1 matrixValues = new of1(values).h();
+                    MatrixValues matrixValues = new MatrixValues(values).inverse();
                     Matrix matrix = new Matrix();
-                    matrix.setValues(matrixValues.g());
+                    matrix.setValues(matrixValues.getValues());
                     float[] values1 = new float[9];
                     matrix.getValues(values1);
                     // Only translation and scale are taken from the matrix, and the translation is

@@ -10,8 +10,8 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callback.ActivitySelectPictureBinding;
+import com.huawei.hms.videoeditor.ui.callback.MediaLoader;
 import com.huawei.hms.videoeditor.ui.callback.SelectPictureAdapter;
-import com.huawei.hms.videoeditor.ui.callback.bh0;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
@@ -48,7 +48,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
         RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                List<SelectMediaEntity> list = bh0.a(mContext, 1);
+                List<SelectMediaEntity> list = MediaLoader.loadMedia(mContext, 1);
                 for (int i = 0; i < list.size(); i++) {
                     // After a removal the index steps back, so the element that shifted into this
                     // slot is still checked.

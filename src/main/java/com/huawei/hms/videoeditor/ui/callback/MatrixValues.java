@@ -3,17 +3,17 @@ package com.huawei.hms.videoeditor.ui.callback;
 /**
  * The 3x3 matrix of android.graphics.Matrix's nine values, row-major as Matrix.getValues gives.
  */
-public class of1 {
+public class MatrixValues {
     private final float[] values;
 
-    public of1(float[] values) {
+    public MatrixValues(float[] values) {
         this.values = values;
     }
 
     /**
      * Returns the inverse, the adjugate divided by the determinant, computed in double.
      */
-    public of1 h() {
+    public MatrixValues inverse() {
         double a = values[0], b = values[1], c = values[2];
         double d = values[3], e = values[4], f = values[5];
         double g = values[6], k = values[7], i = values[8];
@@ -26,10 +26,10 @@ public class of1 {
         for (int j = 0; j < 9; j++) {
             inv[j] = (float) (adj[j] / det);
         }
-        return new of1(inv);
+        return new MatrixValues(inv);
     }
 
-    public float[] g() {
+    public float[] getValues() {
         return values;
     }
 }
