@@ -12,15 +12,14 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callback.ActivityPicFilterBinding;
 import com.huawei.hms.videoeditor.ui.callback.ShotFilterAdapter;
-import com.huawei.hms.videoeditor.ui.callback.ShotFilterType;
 
 import flc.ast.BaseAc;
 import flc.ast.bean.ShotFilterBean;
+import flc.ast.dialog.ShotFilterDialog;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import jyfb.yehk.vget.R;
@@ -56,20 +55,9 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
         mFilterAdapter.setOnItemClickListener(this);
     }
 
-    /**
-     * The same entries as ShotFilterDialog lists, matched by index.
-     */
     @Override
     public void initData() {
-        int[] icons = {R.drawable.aayuantu, R.drawable.filter_2, R.drawable.filter_3, R.drawable.filter_4,
-                R.drawable.filter_5, R.drawable.filter_6, R.drawable.filter_7, R.drawable.filter_8,
-                R.drawable.filter_9, R.drawable.filter_10, R.drawable.filter_11, R.drawable.filter_12};
-        String[] names = getResources().getStringArray(R.array.shot_filter_name);
-        ShotFilterType[] types = ShotFilterType.values();
-        List<ShotFilterBean> list = new ArrayList<>();
-        for (int i = 0; i < types.length; i++) {
-            list.add(new ShotFilterBean(names[i], icons[i], types[i].getFilter()));
-        }
+        List<ShotFilterBean> list = ShotFilterDialog.getShotFilterData(mContext);
         list.get(0).setSelected(true);
         mFilterAdapter.setList(list);
     }

@@ -61,7 +61,6 @@ public class ShotFilterDialog extends BaseSmartDialog<DialogShotFilterBinding> i
 
     @Override
     public void initView(View v) {
-        mShotFilterBeanList = new ArrayList<>();
         mDataBinding.ivShotFilterClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,30 +72,32 @@ public class ShotFilterDialog extends BaseSmartDialog<DialogShotFilterBinding> i
         mDataBinding.rvShotFilter.setAdapter(mShotFilterAdapter);
         mShotFilterAdapter.setOnItemClickListener(this);
 
-        getShotFilterData();
+        mShotFilterBeanList = getShotFilterData(getContext());
+        mShotFilterAdapter.setList(mShotFilterBeanList);
     }
 
     /**
      * Builds exactly 12 entries, matched by index across ShotFilterType, the shot_filter_name
      * array and the drawables. The enum and the array each need at least 12 items, or indexing
-     * throws ArrayIndexOutOfBoundsException.
+     * throws ArrayIndexOutOfBoundsException. PicFilterActivity lists the same entries.
      */
-    private void getShotFilterData() {
+    public static List<ShotFilterBean> getShotFilterData(Context context) {
+        List<ShotFilterBean> list = new ArrayList<>();
         ShotFilterType[] filterTypes = ShotFilterType.values();
-        String[] filterNames = getContext().getResources().getStringArray(R.array.shot_filter_name);
-        mShotFilterBeanList.add(new ShotFilterBean(filterNames[0], R.drawable.aayuantu, filterTypes[0].getFilter()));
-        mShotFilterBeanList.add(new ShotFilterBean(filterNames[1], R.drawable.filter_2, filterTypes[1].getFilter()));
-        mShotFilterBeanList.add(new ShotFilterBean(filterNames[2], R.drawable.filter_3, filterTypes[2].getFilter()));
-        mShotFilterBeanList.add(new ShotFilterBean(filterNames[3], R.drawable.filter_4, filterTypes[3].getFilter()));
-        mShotFilterBeanList.add(new ShotFilterBean(filterNames[4], R.drawable.filter_5, filterTypes[4].getFilter()));
-        mShotFilterBeanList.add(new ShotFilterBean(filterNames[5], R.drawable.filter_6, filterTypes[5].getFilter()));
-        mShotFilterBeanList.add(new ShotFilterBean(filterNames[6], R.drawable.filter_7, filterTypes[6].getFilter()));
-        mShotFilterBeanList.add(new ShotFilterBean(filterNames[7], R.drawable.filter_8, filterTypes[7].getFilter()));
-        mShotFilterBeanList.add(new ShotFilterBean(filterNames[8], R.drawable.filter_9, filterTypes[8].getFilter()));
-        mShotFilterBeanList.add(new ShotFilterBean(filterNames[9], R.drawable.filter_10, filterTypes[9].getFilter()));
-        mShotFilterBeanList.add(new ShotFilterBean(filterNames[10], R.drawable.filter_11, filterTypes[10].getFilter()));
-        mShotFilterBeanList.add(new ShotFilterBean(filterNames[11], R.drawable.filter_12, filterTypes[11].getFilter()));
-        mShotFilterAdapter.setList(mShotFilterBeanList);
+        String[] filterNames = context.getResources().getStringArray(R.array.shot_filter_name);
+        list.add(new ShotFilterBean(filterNames[0], R.drawable.aayuantu, filterTypes[0].getFilter()));
+        list.add(new ShotFilterBean(filterNames[1], R.drawable.filter_2, filterTypes[1].getFilter()));
+        list.add(new ShotFilterBean(filterNames[2], R.drawable.filter_3, filterTypes[2].getFilter()));
+        list.add(new ShotFilterBean(filterNames[3], R.drawable.filter_4, filterTypes[3].getFilter()));
+        list.add(new ShotFilterBean(filterNames[4], R.drawable.filter_5, filterTypes[4].getFilter()));
+        list.add(new ShotFilterBean(filterNames[5], R.drawable.filter_6, filterTypes[5].getFilter()));
+        list.add(new ShotFilterBean(filterNames[6], R.drawable.filter_7, filterTypes[6].getFilter()));
+        list.add(new ShotFilterBean(filterNames[7], R.drawable.filter_8, filterTypes[7].getFilter()));
+        list.add(new ShotFilterBean(filterNames[8], R.drawable.filter_9, filterTypes[8].getFilter()));
+        list.add(new ShotFilterBean(filterNames[9], R.drawable.filter_10, filterTypes[9].getFilter()));
+        list.add(new ShotFilterBean(filterNames[10], R.drawable.filter_11, filterTypes[10].getFilter()));
+        list.add(new ShotFilterBean(filterNames[11], R.drawable.filter_12, filterTypes[11].getFilter()));
+        return list;
     }
 
     @Override
